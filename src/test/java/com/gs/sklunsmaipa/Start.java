@@ -51,6 +51,7 @@ public class Start {
 		shadowOf(activity.getMainLooper()).idle();
 		CustomPager page = (CustomPager) pager.getAdapter().instantiateItem(pager, n);
 		Drawable image = page.imageView.getDrawable();
+		// The strip holds the previous, current and next titles, in that order.
 		TextView title = (TextView) ((ViewGroup) activity.findViewById(R.id.titles)).getChildAt(1);
 		return title.getText() + ": " + (image == null ? "no image"
 				: activity.getResources().getResourceEntryName(shadowOf(image).getCreatedFromResId()));
