@@ -30,7 +30,7 @@ public class CustomPager extends Fragment {
 	public String pelajaran = "";
 	/**
 	 * Shared by every page fragment and not tied to any one of them. It holds whatever the most
-	 * recent create call got from GlobalClass.getInstance().
+	 * recent create or onCreateView call got from GlobalClass.getInstance().
 	 */
 	static GlobalClass gc;
 	
@@ -47,9 +47,8 @@ public class CustomPager extends Fragment {
 		// Stored as an int; all case labels below are plain ints starting at 0.
 		args.putInt(PAGE, pageNo);
 		fragment.setArguments(args);
-		// gc is static and is assigned only here. onCreateView therefore depends on create having
-		// been called at least once in the running process before any page view is built. All
-		// instances then read the same shared object.
+		// gc is static and is assigned here and in onCreateView, which also runs for pages that
+		// the framework restores without create. All instances read the same shared object.
 		gc = GlobalClass.getInstance();
 		return fragment;
 	}
@@ -62,6 +61,7 @@ public class CustomPager extends Fragment {
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState){
+		gc = GlobalClass.getInstance();
 		// Passing false leaves the inflated view detached. The container is used only to supply
 		// layout parameters, and the fragment framework adds the returned view to it later.
 		// Attaching here too would give the view a parent twice, and the second add throws. The

@@ -3,9 +3,11 @@ package com.gs.sklunsmaipa;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Bundle;
 import android.support.v4.view.ViewPager;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
@@ -52,6 +54,13 @@ public class MainActivityTest {
 		controller.recreate();
 		assertEquals(7, ((ViewPager) controller.get().findViewById(R.id.pager)).getCurrentItem());
 		assertEquals("Page 7: biologi0108", Start.show(controller.get(), 7));
+		// A new process restores the pages from saved state, with every static field empty again.
+		Bundle saved = new Bundle();
+		controller.saveInstanceState(saved);
+		CustomPager.gc = null;
+		MainActivity restored = Robolectric.buildActivity(MainActivity.class, controller.getIntent())
+				.setup(saved).get();
+		assertEquals("Page 7: biologi0108", Start.show(restored, 7));
 	}
 
 	@Test
