@@ -54,7 +54,7 @@ public class MainActivityTest {
 		controller.recreate();
 		assertEquals(7, ((ViewPager) controller.get().findViewById(R.id.pager)).getCurrentItem());
 		assertEquals("Page 7: biologi0108", Start.show(controller.get(), 7));
-		// A new process restores the pages from saved state, with every static field empty again.
+		// A new process restores the pages from saved state, and CustomPager.gc starts empty there.
 		Bundle saved = new Bundle();
 		controller.saveInstanceState(saved);
 		CustomPager.gc = null;
