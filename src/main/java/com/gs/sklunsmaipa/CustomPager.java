@@ -70,7 +70,7 @@ public class CustomPager extends Fragment {
 				R.layout.slidelayout, container, false);
 		// slidelayout must contain a view with id imageView. Every branch below calls
 		// setImageResource on this reference without checking it first.
-		imageView = (ImageView) viewGroup.findViewById(R.id.imageView);
+		imageView = viewGroup.findViewById(R.id.imageView);
 		
 		// Both checks are exact, case-sensitive string comparisons, and the test number is
 		// compared as text. "1" matches, but "01" or " 1" do not. Branches are tried top to

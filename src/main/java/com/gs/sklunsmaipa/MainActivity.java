@@ -23,7 +23,7 @@ public class MainActivity extends FragmentActivity {
 			gc.setulangan(getIntent().getStringExtra("ulangan"));
 		}
 		setContentView(R.layout.activity_main);
-		ViewPager pager = (ViewPager) findViewById(R.id.pager);
+		ViewPager pager = findViewById(R.id.pager);
 		pager.setAdapter(new FragmentStatePagerAdapter(getSupportFragmentManager()) {
 			@Override
 			public Fragment getItem(int position) {

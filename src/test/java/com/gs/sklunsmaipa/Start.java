@@ -26,7 +26,7 @@ public class Start {
 	@Test
 	public void run() {
 		MainActivity activity = open(System.getProperty("mapel"), System.getProperty("ulangan")).get();
-		ViewPager pager = (ViewPager) activity.findViewById(R.id.pager);
+		ViewPager pager = activity.findViewById(R.id.pager);
 		for (int n = 0; n < pager.getAdapter().getCount(); n++) {
 			System.out.println(show(activity, n));
 		}
@@ -46,7 +46,7 @@ public class Start {
 
 	/** Moves to page n and tells the title strip's text and the drawable that the page shows. */
 	static String show(MainActivity activity, int n) {
-		ViewPager pager = (ViewPager) activity.findViewById(R.id.pager);
+		ViewPager pager = activity.findViewById(R.id.pager);
 		pager.setCurrentItem(n, false);
 		shadowOf(activity.getMainLooper()).idle();
 		CustomPager page = (CustomPager) pager.getAdapter().instantiateItem(pager, n);
